@@ -204,6 +204,7 @@ public class MainWindow extends u7a97u53e3Impl{
             }else{
                 u5e94u7528u64cdu4f5c.结束程序();
             }
+            EventArg_handled = true;
         }
         handled.set(EventArg_handled);//回写通过引用传递的参数
     }
@@ -236,7 +237,7 @@ public class MainWindow extends u7a97u53e3Impl{
         BA_Account = BA_Account+版本;
         BA_Account = BA_Account+"&Mac=";
         BA_Data = u7f51u7edcu64cdu4f5c.发送网络数据( "http://w.eydata.net/LOGIN_API_KEY" ,BA_Account+机器码, "GBK", 5000);
-        if(IntegerVariant.getIntegerVariant( u6587u672cu64cdu4f5c.取文本长度( BA_Data)).cmp(ByteVariant.getByteVariant( (byte) 32)) != 0) {//登录成功
+        if(IntegerVariant.getIntegerVariant( u6587u672cu64cdu4f5c.取文本长度( BA_Data)).cmp(ByteVariant.getByteVariant( (byte) 32)) == 0) {//登录成功
             CommonModule.验证 = true ;
             时钟1.时钟周期( 0);
             BA_Account = "StatusCode="+BA_Data;
