@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.impl.android.progressbutton.ProgressButton;
-import com.e4a.runtime.components.impl.android.u6807u9898u680fu7c7bu5e93.MDToolBar;
+import com.e4a.runtime.components.impl.android.标题栏类库.MDToolBar;
 
 import org.junit.Before;
 import org.junit.Test;

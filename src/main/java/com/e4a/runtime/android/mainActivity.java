@@ -6,13 +6,13 @@ import android.os.StrictMode;
 import android.view.KeyEvent;
 
 import com.belrevia.moxing.MainWindow;
-import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
+import com.e4a.runtime.components.impl.android.窗口Impl;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
 
 /** The program's start: shows MainWindow, then whichever window it switches to, and hands it the key presses. */
 public class mainActivity extends Activity {
     private static mainActivity context;
-    private u7a97u53e3Impl window;
+    private 窗口Impl window;
 
     public static mainActivity getContext() {
         return context;
@@ -27,7 +27,7 @@ public class mainActivity extends Activity {
         show(new MainWindow());
     }
 
-    public void show(u7a97u53e3Impl window) {
+    public void show(窗口Impl window) {
         this.window = window;
         window.show(this);
     }

@@ -3,7 +3,7 @@ package com.e4a.runtime.components;
 
 import com.e4a.runtime.variants.Variant;
 
-public interface u7a97u53e3 extends Component, ComponentContainer {
+public interface 窗口 extends Component, ComponentContainer {
     void 标题(String title);
     void 背景颜色(int argb);
     void 布局(Variant layout);

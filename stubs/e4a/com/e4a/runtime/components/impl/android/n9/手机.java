@@ -3,6 +3,6 @@ package com.e4a.runtime.components.impl.android.n9;
 
 import com.e4a.runtime.components.Component;
 
-public interface u624bu673a extends Component {
+public interface 手机 extends Component {
     String 取IMEI码();
 }

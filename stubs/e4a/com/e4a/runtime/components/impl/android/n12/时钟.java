@@ -3,6 +3,6 @@ package com.e4a.runtime.components.impl.android.n12;
 
 import com.e4a.runtime.components.Component;
 
-public interface u65f6u949f extends Component {
+public interface 时钟 extends Component {
     void 时钟周期(int period);
 }

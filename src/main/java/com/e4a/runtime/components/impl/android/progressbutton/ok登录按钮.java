@@ -3,7 +3,7 @@ package com.e4a.runtime.components.impl.android.progressbutton;
 import com.e4a.runtime.components.VisibleComponent;
 
 /** The progress button (ok登录按钮): a tap starts its animation and fires 被单击; 开始动画 stops it and fires 结束动画. */
-public interface oku767bu5f55u6309u94ae extends VisibleComponent {
+public interface ok登录按钮 extends VisibleComponent {
     void 开始动画();
     String 标题();
     void 标题(String title);

@@ -1,9 +1,9 @@
-package com.e4a.runtime.components.impl.android.u6807u9898u680fu7c7bu5e93;
+package com.e4a.runtime.components.impl.android.标题栏类库;
 
 import com.e4a.runtime.components.VisibleComponent;
 
 /** The title bar (标题栏): its texts, icon, colours and sizes, and the four parts that report taps. */
-public interface u6807u9898u680f extends VisibleComponent {
+public interface 标题栏 extends VisibleComponent {
     String 副标题();
     void 副标题(String subtitle);
     void 副标题被单击();

@@ -3,7 +3,7 @@ package com.e4a.runtime.components.impl.android.n3;
 
 import com.e4a.runtime.components.TextComponent;
 
-public interface u6807u7b7e extends TextComponent {
+public interface 标签 extends TextComponent {
     void 标题(String text);
     void 背景颜色(int argb);
     void 被单击();

@@ -9,7 +9,7 @@ import android.widget.AbsoluteLayout;
 import android.widget.ScrollView;
 
 import com.e4a.runtime.android.mainActivity;
-import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.components.窗口;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
 import com.e4a.runtime.variants.Variant;
@@ -17,7 +17,7 @@ import com.e4a.runtime.variants.Variant;
 import java.io.IOException;
 import java.io.InputStream;
 
-public class u7a97u53e3Impl extends ComponentImpl implements u7a97u53e3 {
+public class 窗口Impl extends ComponentImpl implements 窗口 {
     private final AbsoluteLayout layout = new AbsoluteLayout(mainActivity.getContext());
     private View view = layout;
     private String title = "";

@@ -8,18 +8,18 @@ import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.components.impl.android.ComponentImpl;
 import com.e4a.runtime.events.EventDispatcher;
 
-public class u65f6u949fImpl extends ComponentImpl implements u65f6u949f {
+public class 时钟Impl extends ComponentImpl implements 时钟 {
     private final Handler handler = new Handler(Looper.getMainLooper());
     private int period;
     private final Runnable tick = new Runnable() {
         @Override
         public void run() {
             handler.postDelayed(this, period);
-            EventDispatcher.dispatchEvent(u65f6u949fImpl.this, "周期事件");
+            EventDispatcher.dispatchEvent(时钟Impl.this, "周期事件");
         }
     };
 
-    public u65f6u949fImpl(ComponentContainer container) {
+    public 时钟Impl(ComponentContainer container) {
     }
 
     /** Fires 周期事件 every period ms from now on; 0 stops the timer, also from inside 周期事件. */

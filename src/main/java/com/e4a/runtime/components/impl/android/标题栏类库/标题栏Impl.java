@@ -1,4 +1,4 @@
-package com.e4a.runtime.components.impl.android.u6807u9898u680fu7c7bu5e93;
+package com.e4a.runtime.components.impl.android.标题栏类库;
 
 import android.view.View;
 
@@ -10,8 +10,8 @@ import com.e4a.runtime.events.EventDispatcher;
 /**
  * The getters return the values cached in this class, not values read back from the toolbar.
  */
-public class u6807u9898u680fImpl extends ViewComponent implements
-		u6807u9898u680f {
+public class 标题栏Impl extends ViewComponent implements
+		标题栏 {
 	MDToolBar view;
 	private String backgroundImage = "";
 	int backgroundColor = 0;
@@ -22,7 +22,7 @@ public class u6807u9898u680fImpl extends ViewComponent implements
 	String title = "";
 	String subtitle = "";
 
-	public u6807u9898u680fImpl(ComponentContainer container) {
+	public 标题栏Impl(ComponentContainer container) {
 		super(container);
 	}
 

@@ -3,7 +3,7 @@ package com.e4a.runtime.components.impl.android.n2;
 
 import com.e4a.runtime.components.TextComponent;
 
-public interface u7f16u8f91u6846 extends TextComponent {
+public interface 编辑框 extends TextComponent {
     String 内容();
     void 内容(String text);
     void 可用(boolean enabled);

@@ -1,4 +1,4 @@
-package com.e4a.runtime.components.impl.android.u6807u9898u680fu7c7bu5e93;
+package com.e4a.runtime.components.impl.android.标题栏类库;
 
 import android.content.Context;
 import android.util.AttributeSet;
@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
+import com.e4a.runtime.系统相关类;
 
 /**
  * Toolbar built from an inflated layout. Clicks on its child views go to one listener, and the
@@ -66,15 +66,15 @@ public class MDToolBar extends RelativeLayout {
 	}
 
 	public void init(){
-		layout = View.inflate(context, u7cfbu7edfu76f8u5173u7c7b.取资源索引("md_toolbar","layout"), null);
+		layout = View.inflate(context, 系统相关类.取资源索引("md_toolbar","layout"), null);
 		// Every instance gives its inflated root the same id, 1.
 		layout.setId(1);
 		hodler = new ViewHodler();
-		hodler.lRelativeLayout = (RelativeLayout)layout.findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("md_layout_toolbar","id"));
-		hodler.contentTextView = (TextView) layout.findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("md_con_text","id"));
-		hodler.titleImageView = (ImageView) layout.findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("md_title_img","id"));
-		hodler.titleTextView = (TextView)layout.findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("md_title_text","id"));
-		hodler.moreImageView = (ImageView) layout.findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("md_more_img","id"));
+		hodler.lRelativeLayout = (RelativeLayout)layout.findViewById(系统相关类.取资源索引("md_layout_toolbar","id"));
+		hodler.contentTextView = (TextView) layout.findViewById(系统相关类.取资源索引("md_con_text","id"));
+		hodler.titleImageView = (ImageView) layout.findViewById(系统相关类.取资源索引("md_title_img","id"));
+		hodler.titleTextView = (TextView)layout.findViewById(系统相关类.取资源索引("md_title_text","id"));
+		hodler.moreImageView = (ImageView) layout.findViewById(系统相关类.取资源索引("md_more_img","id"));
 		addView(layout);
 		// The listener is not null-checked, so setOnToolBarChildClickListener must run before the
 		// first click on any child.
@@ -126,7 +126,7 @@ public class MDToolBar extends RelativeLayout {
 		});
 		// Moves the shadow view to the end of its parent's child order, so it is drawn over its
 		// siblings.
-		layout.findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("md_yinying","id")).bringToFront();
+		layout.findViewById(系统相关类.取资源索引("md_yinying","id")).bringToFront();
 	}
 	public void setIcon(int resId){
 		hodler.titleImageView.setVisibility(View.VISIBLE);
@@ -141,11 +141,11 @@ public class MDToolBar extends RelativeLayout {
 		if(moreDrawable == 2){//more
 			isMore = false;
 			hodler.moreImageView.setVisibility(View.VISIBLE);
-			hodler.moreImageView.setImageDrawable(context.getResources().getDrawable(u7cfbu7edfu76f8u5173u7c7b.取资源索引("md_more", "drawable")));
+			hodler.moreImageView.setImageDrawable(context.getResources().getDrawable(系统相关类.取资源索引("md_more", "drawable")));
 		}else if(moreDrawable ==1){// md_more3, rotates when clicked
 			isMore = true;
 			hodler.moreImageView.setVisibility(View.VISIBLE);
-			hodler.moreImageView.setImageDrawable(context.getResources().getDrawable(u7cfbu7edfu76f8u5173u7c7b.取资源索引("md_more3", "drawable")));
+			hodler.moreImageView.setImageDrawable(context.getResources().getDrawable(系统相关类.取资源索引("md_more3", "drawable")));
 			// Only style 1 clears the background behind the icon.
 			hodler.moreImageView.setBackground(null);
 		}else{

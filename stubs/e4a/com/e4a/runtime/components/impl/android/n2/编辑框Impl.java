@@ -7,10 +7,10 @@ import android.widget.EditText;
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.components.impl.android.TextViewComponent;
-import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
+import com.e4a.runtime.components.impl.android.窗口Impl;
 
-public class u7f16u8f91u6846Impl extends TextViewComponent implements u7f16u8f91u6846 {
-    public u7f16u8f91u6846Impl(ComponentContainer container) {
+public class 编辑框Impl extends TextViewComponent implements 编辑框 {
+    public 编辑框Impl(ComponentContainer container) {
         super(container);
     }
 
@@ -52,6 +52,6 @@ public class u7f16u8f91u6846Impl extends TextViewComponent implements u7f16u8f91
 
     @Override
     public void 背景图片(String asset) {
-        u7a97u53e3Impl.背景图片(getView(), asset);
+        窗口Impl.背景图片(getView(), asset);
     }
 }

@@ -3,7 +3,7 @@ package com.e4a.runtime;
 
 import com.e4a.runtime.variants.Variant;
 
-public final class u7b97u672fu8fd0u7b97 {
+public final class 算术运算 {
     /** The largest whole number not above the number. */
     public static int 取整(Variant number) {
         return (int) Math.floor(number.getDouble());

@@ -7,11 +7,11 @@ import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.events.EventDispatcher;
 
-public class oku767bu5f55u6309u94aeImpl extends ViewComponent implements oku767bu5f55u6309u94ae{
+public class ok登录按钮Impl extends ViewComponent implements ok登录按钮{
 
     ProgressButton button;
     String title="";
-    public oku767bu5f55u6309u94aeImpl(ComponentContainer container){
+    public ok登录按钮Impl(ComponentContainer container){
         super(container);
     }
 

@@ -1,4 +1,4 @@
-package com.e4a.runtime.components.impl.android.u6807u9898u680fu7c7bu5e93;
+package com.e4a.runtime.components.impl.android.标题栏类库;
 
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
@@ -11,7 +11,7 @@ import android.view.animation.Transformation;
 import com.belrevia.moxing.Phone;
 import com.e4a.runtime.R;
 import com.e4a.runtime.android.mainActivity;
-import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
+import com.e4a.runtime.components.impl.android.窗口Impl;
 import com.e4a.runtime.events.EventDispatcher;
 
 import org.junit.Before;
@@ -19,8 +19,8 @@ import org.junit.Test;
 
 public class TitleBarTest extends Phone {
     /** A window with a title bar and a handler for its more icon, as E4A code writes one. */
-    public static class BarWindow extends u7a97u53e3Impl {
-        public u6807u9898u680f 标题栏1 = new u6807u9898u680fImpl(this);
+    public static class BarWindow extends 窗口Impl {
+        public 标题栏 标题栏1 = new 标题栏Impl(this);
         public String taps = "";
 
         public void 标题栏1$工具栏被单击() {

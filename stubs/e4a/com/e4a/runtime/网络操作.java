@@ -12,7 +12,7 @@ import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 
-public final class u7f51u7edcu64cdu4f5c {
+public final class 网络操作 {
     /** Opens the address in the browser. */
     public static void 打开指定网址(String url) {
         mainActivity.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));

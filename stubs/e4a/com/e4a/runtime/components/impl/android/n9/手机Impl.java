@@ -8,8 +8,8 @@ import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.components.impl.android.ComponentImpl;
 
-public class u624bu673aImpl extends ComponentImpl implements u624bu673a {
-    public u624bu673aImpl(ComponentContainer container) {
+public class 手机Impl extends ComponentImpl implements 手机 {
+    public 手机Impl(ComponentContainer container) {
     }
 
     /** The phone's IMEI, or "" where the phone has none or keeps it from the app. */

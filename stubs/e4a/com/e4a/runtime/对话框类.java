@@ -6,7 +6,7 @@ import android.app.ProgressDialog;
 
 import com.e4a.runtime.android.mainActivity;
 
-public final class u5bf9u8bddu6846u7c7b {
+public final class 对话框类 {
     private static ProgressDialog progress;
 
     public static void 显示进度对话框(String message) {
