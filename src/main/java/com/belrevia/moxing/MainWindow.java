@@ -65,28 +65,26 @@ public class MainWindow extends 窗口Impl{
     }
     public void $define(){
         //构建函数
-        主窗口=(窗口)(窗口) this;
+        主窗口=this;
         主窗口.标题("E4A");
         主窗口.背景颜色(-1);
         主窗口.布局(IntegerVariant.getIntegerVariant( 4));
         主窗口.显示方式(1);
         主窗口.背景图片( "back.jpg");
         主窗口.可否滚动(false);
-        final ok登录按钮 OK登录按钮1 = new ok登录按钮Impl(主窗口);
-        Objects.initializeProperties( OK登录按钮1);
-        ok登录按钮1=(ok登录按钮)OK登录按钮1;
-        ok登录按钮1.左边( (int) 算术运算.取整(DoubleVariant.getDoubleVariant( 0.178).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        ok登录按钮1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant( 0.572).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
-        ok登录按钮1.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant( 0.644).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        ok登录按钮1.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant( 0.078).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
+        ok登录按钮1=new ok登录按钮Impl(主窗口);
+        Objects.initializeProperties( ok登录按钮1);
+        ok登录按钮1.左边( 算术运算.取整(DoubleVariant.getDoubleVariant( 0.178).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        ok登录按钮1.顶边(算术运算.取整(DoubleVariant.getDoubleVariant( 0.572).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
+        ok登录按钮1.宽度(算术运算.取整(DoubleVariant.getDoubleVariant( 0.644).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        ok登录按钮1.高度(算术运算.取整(DoubleVariant.getDoubleVariant( 0.078).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
         ok登录按钮1.可视( true);
-        final 编辑框 编辑框1_c = new 编辑框Impl(主窗口);
-        Objects.initializeProperties( 编辑框1_c);
-        编辑框1=(编辑框)编辑框1_c;
-        编辑框1.左边( (int) 算术运算.取整(DoubleVariant.getDoubleVariant( 0.069).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        编辑框1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant( 0.444).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
-        编辑框1.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant( 0.861).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        编辑框1.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant( 0.107).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
+        编辑框1=new 编辑框Impl(主窗口);
+        Objects.initializeProperties( 编辑框1);
+        编辑框1.左边( 算术运算.取整(DoubleVariant.getDoubleVariant( 0.069).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        编辑框1.顶边(算术运算.取整(DoubleVariant.getDoubleVariant( 0.444).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
+        编辑框1.宽度(算术运算.取整(DoubleVariant.getDoubleVariant( 0.861).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        编辑框1.高度(算术运算.取整(DoubleVariant.getDoubleVariant( 0.107).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
         编辑框1.内容(  "");
         编辑框1.字体颜色( -13350562);
         编辑框1.粗体( false);
@@ -100,20 +98,17 @@ public class MainWindow extends 窗口Impl{
         编辑框1.背景图片(  "");
         编辑框1.透明度( 255);
         编辑框1.可视( true);
-        final 手机 手机1_c = new 手机Impl(主窗口);
-        Objects.initializeProperties( 手机1_c);
-        手机1=(手机)手机1_c;
-        final 时钟 时钟1_c = new 时钟Impl(主窗口);
-        Objects.initializeProperties( 时钟1_c);
-        时钟1=(时钟)时钟1_c;
+        手机1=new 手机Impl(主窗口);
+        Objects.initializeProperties( 手机1);
+        时钟1=new 时钟Impl(主窗口);
+        Objects.initializeProperties( 时钟1);
         时钟1.时钟周期( 0);
-        final 标签 标签1_c = new 标签Impl(主窗口);
-        Objects.initializeProperties( 标签1_c);
-        标签1=(标签)标签1_c;
-        标签1.左边( (int) 算术运算.取整(DoubleVariant.getDoubleVariant( 0.033).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        标签1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant( 0.117).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
-        标签1.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant( 0.933).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        标签1.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant( 0.143).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
+        标签1=new 标签Impl(主窗口);
+        Objects.initializeProperties( 标签1);
+        标签1.左边( 算术运算.取整(DoubleVariant.getDoubleVariant( 0.033).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        标签1.顶边(算术运算.取整(DoubleVariant.getDoubleVariant( 0.117).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
+        标签1.宽度(算术运算.取整(DoubleVariant.getDoubleVariant( 0.933).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        标签1.高度(算术运算.取整(DoubleVariant.getDoubleVariant( 0.143).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
         标签1.标题(  "示例作者已经破解");
         标签1.背景颜色( 0);
         标签1.字体颜色( -15024996);
@@ -123,13 +118,12 @@ public class MainWindow extends 窗口Impl{
         标签1.字体大小(  20);
         标签1.透明度( 255);
         标签1.可视( true);
-        final 标签 标签2_c = new 标签Impl(主窗口);
-        Objects.initializeProperties( 标签2_c);
-        标签2=(标签)标签2_c;
-        标签2.左边( (int) 算术运算.取整(DoubleVariant.getDoubleVariant( 0.056).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        标签2.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant( 0.672).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
-        标签2.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant( 0.889).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        标签2.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant( 0.143).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
+        标签2=new 标签Impl(主窗口);
+        Objects.initializeProperties( 标签2);
+        标签2.左边( 算术运算.取整(DoubleVariant.getDoubleVariant( 0.056).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        标签2.顶边(算术运算.取整(DoubleVariant.getDoubleVariant( 0.672).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
+        标签2.宽度(算术运算.取整(DoubleVariant.getDoubleVariant( 0.889).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        标签2.高度(算术运算.取整(DoubleVariant.getDoubleVariant( 0.143).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
         标签2.标题(  "示例作者已破解，更多福利尽在示例团队，百度示例团队");
         标签2.背景颜色( 0);
         标签2.字体颜色( -15024996);
@@ -139,13 +133,12 @@ public class MainWindow extends 窗口Impl{
         标签2.字体大小(  10);
         标签2.透明度( 255);
         标签2.可视( true);
-        final 标签 标签4_c = new 标签Impl(主窗口);
-        Objects.initializeProperties( 标签4_c);
-        标签4=(标签)标签4_c;
-        标签4.左边( (int) 算术运算.取整(DoubleVariant.getDoubleVariant( 0.011).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        标签4.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant( 0.859).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
-        标签4.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant( 0.978).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        标签4.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant( 0.065).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
+        标签4=new 标签Impl(主窗口);
+        Objects.initializeProperties( 标签4);
+        标签4.左边( 算术运算.取整(DoubleVariant.getDoubleVariant( 0.011).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        标签4.顶边(算术运算.取整(DoubleVariant.getDoubleVariant( 0.859).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
+        标签4.宽度(算术运算.取整(DoubleVariant.getDoubleVariant( 0.978).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        标签4.高度(算术运算.取整(DoubleVariant.getDoubleVariant( 0.065).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
         标签4.标题(  "示例作者破解");
         标签4.背景颜色( 0);
         标签4.字体颜色( -65536);
@@ -155,9 +148,8 @@ public class MainWindow extends 窗口Impl{
         标签4.字体大小(  11);
         标签4.透明度( 255);
         标签4.可视( true);
-        final 多线程 多线程公告_c = new 多线程Impl(主窗口);
-        Objects.initializeProperties( 多线程公告_c);
-        多线程公告=(多线程)多线程公告_c;
+        多线程公告=new 多线程Impl(主窗口);
+        Objects.initializeProperties( 多线程公告);
         EventDispatcher.registerEvent(this,"ok登录按钮1","被单击");
         EventDispatcher.registerEvent(this,"时钟1","周期事件");
         EventDispatcher.registerEvent(this,"标签4","被单击");
@@ -177,8 +169,8 @@ public class MainWindow extends 窗口Impl{
     }
     public void ok登录按钮1$结束动画(){
         if(CommonModule.验证){
-            应用操作.保存窗口(  "修改窗口", (窗口Impl) new ModifyWindow());
-            应用操作.切换窗口((窗口)应用操作.读取窗口("修改窗口"));
+            应用操作.保存窗口(  "修改窗口", new ModifyWindow());
+            应用操作.切换窗口(应用操作.读取窗口("修改窗口"));
         }else{
             ok登录按钮1.置背景颜色(-15024996);
         }

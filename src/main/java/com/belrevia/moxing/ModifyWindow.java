@@ -25,14 +25,13 @@ public class ModifyWindow extends 窗口Impl{
     }
     public void $define(){
         //构建函数
-        修改窗口=(窗口)(窗口) this;
-        final 标题栏 标题栏1_c = new 标题栏Impl(修改窗口);
-        Objects.initializeProperties( 标题栏1_c);
-        标题栏1=(标题栏)标题栏1_c;
+        修改窗口=this;
+        标题栏1=new 标题栏Impl(修改窗口);
+        Objects.initializeProperties( 标题栏1);
         标题栏1.左边( 0);
         标题栏1.顶边( 0);
-        标题栏1.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant( 1.0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        标题栏1.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant( 0.1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
+        标题栏1.宽度(算术运算.取整(DoubleVariant.getDoubleVariant( 1.0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        标题栏1.高度(算术运算.取整(DoubleVariant.getDoubleVariant( 0.1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
         标题栏1.标题(  "修改窗口");
         标题栏1.可视( true);
         修改窗口.创建完毕();
