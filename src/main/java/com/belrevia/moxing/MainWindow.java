@@ -1,5 +1,7 @@
 package com.belrevia.moxing;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -189,7 +191,7 @@ public class MainWindow extends 窗口Impl{
     }
     public void 主窗口$按下某键(final int keyCode,final BooleanReferenceParameter handled){
         boolean EventArg_handled = handled.get();
-        if(keyCode==  4) {
+        if(keyCode==KeyEvent.KEYCODE_BACK) {
             if(LongVariant.getLongVariant(时间操作.取启动时间()-启动时间).cmp(ShortVariant.getShortVariant( (short) 2000)) > 0) {
                 应用操作.弹出提示(  "再按一次退出软件");
                 启动时间=时间操作.取启动时间();
