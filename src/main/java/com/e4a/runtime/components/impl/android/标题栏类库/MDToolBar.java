@@ -22,8 +22,8 @@ public class MDToolBar extends RelativeLayout {
 	interface OnToolBarChildClickListener{
 		public void onIconClick();
 		public void onTitleClick();
-		public void onConClcik();
-		public void onMoreClcik();
+		public void onConClick();
+		public void onMoreClick();
 	}
 	private Context context;
 	OnToolBarChildClickListener lBarChildClick;
@@ -36,16 +36,16 @@ public class MDToolBar extends RelativeLayout {
 	/**
 	 * Holds the child views found once in init, so the setters do not search the layout again.
 	 */
-	class ViewHodler{
+	class ViewHolder{
 		public RelativeLayout lRelativeLayout;
 		public ImageView titleImageView;
 		public TextView titleTextView;
 		public TextView contentTextView;
 		public ImageView moreImageView;
 	}
-	ViewHodler hodler;
+	ViewHolder holder;
 	public void setToolBackgroundColor(int color){
-		hodler.lRelativeLayout.setBackgroundColor(color);
+		holder.lRelativeLayout.setBackgroundColor(color);
 	}
 	public MDToolBar(Context context) {
 		super(context);
@@ -69,59 +69,59 @@ public class MDToolBar extends RelativeLayout {
 		layout = View.inflate(context, 系统相关类.取资源索引("md_toolbar","layout"), null);
 		// Every instance gives its inflated root the same id, 1.
 		layout.setId(1);
-		hodler = new ViewHodler();
-		hodler.lRelativeLayout = (RelativeLayout)layout.findViewById(系统相关类.取资源索引("md_layout_toolbar","id"));
-		hodler.contentTextView = (TextView) layout.findViewById(系统相关类.取资源索引("md_con_text","id"));
-		hodler.titleImageView = (ImageView) layout.findViewById(系统相关类.取资源索引("md_title_img","id"));
-		hodler.titleTextView = (TextView)layout.findViewById(系统相关类.取资源索引("md_title_text","id"));
-		hodler.moreImageView = (ImageView) layout.findViewById(系统相关类.取资源索引("md_more_img","id"));
+		holder = new ViewHolder();
+		holder.lRelativeLayout = layout.findViewById(系统相关类.取资源索引("md_layout_toolbar","id"));
+		holder.contentTextView = layout.findViewById(系统相关类.取资源索引("md_con_text","id"));
+		holder.titleImageView = layout.findViewById(系统相关类.取资源索引("md_title_img","id"));
+		holder.titleTextView = layout.findViewById(系统相关类.取资源索引("md_title_text","id"));
+		holder.moreImageView = layout.findViewById(系统相关类.取资源索引("md_more_img","id"));
 		addView(layout);
 		// The listener is not null-checked, so setOnToolBarChildClickListener must run before the
 		// first click on any child.
-		hodler.titleImageView.setOnClickListener(new OnClickListener(){
+		holder.titleImageView.setOnClickListener(new OnClickListener(){
 			@Override
 			public void onClick(View v) {
 				lBarChildClick.onIconClick();
 			}});
-		hodler.moreImageView.setOnClickListener(new OnClickListener(){
+		holder.moreImageView.setOnClickListener(new OnClickListener(){
 			@Override
 			public void onClick(View v) {
 				// The listener fires on every click. The rotation applies only when setMoreIcon
 				// chose style 1.
-				lBarChildClick.onMoreClcik();
+				lBarChildClick.onMoreClick();
 				if(isMore) {
 					if (isMoreOpen) {
 						// Rotates from 45 back to 0 degrees around the icon's centre over 200 ms.
 						// Fill-after keeps the final angle once the animation ends.
-						RotateAnimation r = new RotateAnimation(45, 0, Animation.RELATIVE_TO_SELF, (float) 0.5, Animation.RELATIVE_TO_SELF,
-								(float) 0.5);
+						RotateAnimation r = new RotateAnimation(45, 0, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF,
+								0.5f);
 						r.setDuration(200);
 						r.setFillAfter(true);
-						hodler.moreImageView.startAnimation(r);
-						isMoreOpen = isMoreOpen ? false : true;
+						holder.moreImageView.startAnimation(r);
+						isMoreOpen = !isMoreOpen;
 					} else {
 						// Rotates from 0 to 45 degrees. isMoreOpen then records that the icon is
 						// left turned.
-						RotateAnimation r = new RotateAnimation(0, 45, Animation.RELATIVE_TO_SELF, (float) 0.5, Animation.RELATIVE_TO_SELF,
-								(float) 0.5);
+						RotateAnimation r = new RotateAnimation(0, 45, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF,
+								0.5f);
 						r.setDuration(200);
 						r.setFillAfter(true);
-						hodler.moreImageView.startAnimation(r);
-						isMoreOpen = isMoreOpen ? false : true;
+						holder.moreImageView.startAnimation(r);
+						isMoreOpen = !isMoreOpen;
 					}
 				}
 			}});
-		hodler.titleTextView.setOnClickListener(new OnClickListener(){
+		holder.titleTextView.setOnClickListener(new OnClickListener(){
 
 			@Override
 			public void onClick(View v) {
 				lBarChildClick.onTitleClick();
 			}});
-		hodler.contentTextView.setOnClickListener(new OnClickListener() {
+		holder.contentTextView.setOnClickListener(new OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
-				lBarChildClick.onConClcik();
+				lBarChildClick.onConClick();
 			}
 		});
 		// Moves the shadow view to the end of its parent's child order, so it is drawn over its
@@ -129,8 +129,8 @@ public class MDToolBar extends RelativeLayout {
 		layout.findViewById(系统相关类.取资源索引("md_yinying","id")).bringToFront();
 	}
 	public void setIcon(int resId){
-		hodler.titleImageView.setVisibility(View.VISIBLE);
-		hodler.titleImageView.setImageDrawable(context.getResources().getDrawable(resId));
+		holder.titleImageView.setVisibility(View.VISIBLE);
+		holder.titleImageView.setImageDrawable(context.getResources().getDrawable(resId));
 	}
 
 	/**
@@ -140,72 +140,72 @@ public class MDToolBar extends RelativeLayout {
 	public void setMoreIcon(int moreDrawable){
 		if(moreDrawable == 2){//more
 			isMore = false;
-			hodler.moreImageView.setVisibility(View.VISIBLE);
-			hodler.moreImageView.setImageDrawable(context.getResources().getDrawable(系统相关类.取资源索引("md_more", "drawable")));
+			holder.moreImageView.setVisibility(View.VISIBLE);
+			holder.moreImageView.setImageDrawable(context.getResources().getDrawable(系统相关类.取资源索引("md_more", "drawable")));
 		}else if(moreDrawable ==1){// md_more3, rotates when clicked
 			isMore = true;
-			hodler.moreImageView.setVisibility(View.VISIBLE);
-			hodler.moreImageView.setImageDrawable(context.getResources().getDrawable(系统相关类.取资源索引("md_more3", "drawable")));
+			holder.moreImageView.setVisibility(View.VISIBLE);
+			holder.moreImageView.setImageDrawable(context.getResources().getDrawable(系统相关类.取资源索引("md_more3", "drawable")));
 			// Only style 1 clears the background behind the icon.
-			hodler.moreImageView.setBackground(null);
+			holder.moreImageView.setBackground(null);
 		}else{
 			isMore = false;
-			hodler.moreImageView.setVisibility(View.VISIBLE);
-			hodler.moreImageView.setImageDrawable(context.getResources().getDrawable(moreDrawable));
+			holder.moreImageView.setVisibility(View.VISIBLE);
+			holder.moreImageView.setImageDrawable(context.getResources().getDrawable(moreDrawable));
 		}
 	}
 	public void setToolTitle(String title){
 		/**toolbar title*/
-		hodler.titleTextView.setText(title);
+		holder.titleTextView.setText(title);
 	}
 	public void setTitleVisible(boolean bl){
 		if(bl){
-			hodler.titleTextView.setVisibility(View.VISIBLE);
+			holder.titleTextView.setVisibility(View.VISIBLE);
 		}else{
-			hodler.titleTextView.setVisibility(View.GONE);
+			holder.titleTextView.setVisibility(View.GONE);
 		}
 	}
 	public void setIconVisible(boolean bl){
 		if(bl){
-			hodler.titleImageView.setVisibility(View.VISIBLE);
+			holder.titleImageView.setVisibility(View.VISIBLE);
 		}else{
-			hodler.titleImageView.setVisibility(View.GONE);
+			holder.titleImageView.setVisibility(View.GONE);
 		}
 	}
 	public void setConVisible(boolean bl){
 		if(bl){
-			hodler.contentTextView.setVisibility(View.VISIBLE);
+			holder.contentTextView.setVisibility(View.VISIBLE);
 		}else{
-			hodler.contentTextView.setVisibility(View.GONE);
+			holder.contentTextView.setVisibility(View.GONE);
 		}
 	}
 	public void setMoreVisible(boolean bl){
 		if(bl){
-			hodler.moreImageView.setVisibility(View.VISIBLE);
+			holder.moreImageView.setVisibility(View.VISIBLE);
 		}else{
-			hodler.moreImageView.setVisibility(View.GONE);
+			holder.moreImageView.setVisibility(View.GONE);
 		}
 	}
 	public void setTitleColor(int color){
-		hodler.titleTextView.setTextColor(color);
+		holder.titleTextView.setTextColor(color);
 	}
 	public void setConColor(int color){
-		hodler.contentTextView.setTextColor(color);
+		holder.contentTextView.setTextColor(color);
 	}
 	/**
 	 * The int goes to TextView.setTextSize(float), so the size is in sp.
 	 */
 	public void setTitleSize(int size){
-		hodler.titleTextView.setTextSize(size);
+		holder.titleTextView.setTextSize(size);
 	}
 	public void setConSize(int size){
-		hodler.contentTextView.setTextSize(size);
+		holder.contentTextView.setTextSize(size);
 	}
 	/**
 	 * Setting a subtitle shows it again, even after setConVisible(false).
 	 */
 	public void setToolCon(String content){
-		hodler.contentTextView.setVisibility(View.VISIBLE);
-		hodler.contentTextView.setText(content);
+		holder.contentTextView.setVisibility(View.VISIBLE);
+		holder.contentTextView.setText(content);
 	} 
 }

@@ -38,7 +38,7 @@ public class 标题栏Impl extends ViewComponent implements
 			}
 
 			@Override
-			public void onMoreClcik() {
+			public void onMoreClick() {
 				工具栏被单击();
 			}
 
@@ -48,12 +48,12 @@ public class 标题栏Impl extends ViewComponent implements
 			}
 
 			@Override
-			public void onConClcik() {
+			public void onConClick() {
 				副标题被单击();
 			}
 		});
 		return view;
-	};
+	}
 
 	@Override
 	public String 副标题() {

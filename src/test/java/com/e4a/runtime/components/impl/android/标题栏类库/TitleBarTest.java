@@ -29,7 +29,7 @@ public class TitleBarTest extends Phone {
     }
 
     private BarWindow window;
-    private MDToolBar.ViewHodler views;
+    private MDToolBar.ViewHolder views;
 
     @Before
     public void show() throws Exception {
@@ -37,7 +37,7 @@ public class TitleBarTest extends Phone {
         window = new BarWindow();
         EventDispatcher.registerEvent(window, "标题栏1", "工具栏被单击");
         mainActivity.getContext().show(window);
-        views = Phone.<MDToolBar>view(window.标题栏1).hodler;
+        views = Phone.<MDToolBar>view(window.标题栏1).holder;
     }
 
     /** The angle at which the view's animation leaves it. */
